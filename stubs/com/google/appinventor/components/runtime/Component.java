@@ -1,0 +1,7 @@
+// Stand-in for the component runtime: what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form that dispatches this component's events. */
+  Form getForm();
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Kawa runtime: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  /** A new list of items[start..]. */
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length - 1; i >= start; i--) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static Pair list1(Object first) {
+    return new Pair(first, Empty);
+  }
+
+  public static Pair list2(Object first, Object second) {
+    return new Pair(first, list1(second));
+  }
+
+  public static Pair list4(Object first, Object second, Object third, Object fourth) {
+    return new Pair(first, new Pair(second, list2(third, fourth)));
+  }
+
+  /** Reverses the list by turning its pairs around; the list passed in is used up. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
