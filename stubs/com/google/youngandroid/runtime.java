@@ -144,16 +144,16 @@ public class runtime implements Runnable {
 
   private static Object[] coerceArguments(Object args, Object types, Object name) {
     List<Object> coerced = new ArrayList<>();
-    List<Object> shown = new ArrayList<>();
+    List<String> shown = new ArrayList<>();
     boolean failed = false;
     for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
       Object value = coerce(((Pair) arg).getCar(), ((Pair) type).getCar());
       failed |= value == notCoercible;
       coerced.add(value);
-      shown.add(getDisplayRepresentation(((Pair) arg).getCar()));
+      shown.add(getDisplayRepresentation(((Pair) arg).getCar()).toString());
     }
     if (failed) {
-      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown.toArray(new String[0])), "Bad arguments to " + name);
+      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown), "Bad arguments to " + name);
     }
     return coerced.toArray();
   }
