@@ -22,7 +22,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -34,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -606,7 +604,6 @@ public class FindID extends Form implements Runnable {
     // Sanitized once; every later use reads this value, not the raw argument.
     Object $progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
     // An unbound event parameter shows up as a Package and raises an "Unbound Variable" error
     Object progressValue;
     if ($progress instanceof Package) {
@@ -615,7 +612,7 @@ public class FindID extends Form implements Runnable {
       progressValue = $progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, Lit53), Lit54, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, Lit53), Lit54, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit55, Boolean.FALSE, Lit18);
       result = runtime.setAndCoerceProperty$Ex(Lit42, Lit55, Boolean.FALSE, Lit18);
     } else {
@@ -664,20 +661,11 @@ public class FindID extends Form implements Runnable {
   }
 
   /**
-   * Returns the default when the environment is null or the name is unbound. The counter works out
-   * to "environment exists": null gives isNull 1, then 2, whose low bit is 0, so the default is
-   * returned.
+   * Returns the default when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean x = (isNull & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -767,8 +755,7 @@ public class FindID extends Form implements Runnable {
           exception.printStackTrace();
           // A permission failure from the form's own PermissionNeeded event goes to
           // processException. Any other is turned into a PermissionDenied event for the component.
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -805,8 +792,7 @@ public class FindID extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -850,9 +836,8 @@ public class FindID extends Form implements Runnable {
       // components name the form as their container.
       FindID = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -872,9 +857,8 @@ public class FindID extends Form implements Runnable {
         // Binds *the-null-value* through nullThunk. It is queued here, after run(), so it is
         // present on both paths.
         addToGlobalVars(Lit2, nullThunk);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -882,7 +866,6 @@ public class FindID extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -935,18 +918,16 @@ public class FindID extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
         // Property thunks run after all components exist and form properties are set. Entries
         // whose thunk is Boolean.FALSE are skipped.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -954,7 +935,7 @@ public class FindID extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize comes last, once every component has its properties.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -962,10 +943,8 @@ public class FindID extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -980,11 +959,8 @@ public class FindID extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1003,7 +979,7 @@ public class FindID extends Form implements Runnable {
         // Names collect in reverse; reverseInPlace restores argument order before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1063,10 +1039,9 @@ public class FindID extends Form implements Runnable {
 
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit78, 8194);
 
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
+    nullThunk = new ModuleMethod(localFrame, 17, null, 0);
 
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
-    nullThunk = nullValueMethod;
+    nullThunk.setProperty("source-location", "/tmp/runtime6150389182057162836.scm:620");
 
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
 
