@@ -302,15 +302,11 @@ public class FindID$frame extends ModuleBody
           context.value2 = value2;
           if ((value3 instanceof String))
           {
-            context.value3 = value3; boolean acceptsAny = true;
-            if (acceptsAny)
-            {
-              context.value4 = value4; 
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value3 = value3;
+            context.value4 = value4; 
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
           return -786429;
         }
@@ -377,14 +373,10 @@ public class FindID$frame extends ModuleBody
           eventName = (String)value2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2); 
-        }boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than Boolean.FALSE counts as true.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3); 
-        }Object[] args;
+        }
+        // Any value other than Boolean.FALSE counts as true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           args = (Object[])value4;
