@@ -23,21 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** What the form's components ask to have done when the screen goes away. */
   private final List<Runnable> whenDestroyed = new ArrayList<>();
 
-  // Build settings: the app's package and manifest take them, so the screen only keeps them.
-  private int accentColor;
-
-  private String appId;
-
-  private String appName;
-
-  private int minSdk;
-
-  private String receiveSharedText;
-
-  private String sizing;
-
-  private boolean splashEnabled;
-
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -136,31 +121,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  // Build settings: the app's package and manifest take them, so the screen has nothing to do.
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void MinSdk(int minSdk) {
-    this.minSdk = minSdk;
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void SplashEnabled(boolean splashEnabled) {
-    this.splashEnabled = splashEnabled;
   }
 }

@@ -13,8 +13,6 @@ public class WebViewer implements Component {
 
   private final WebView view;
 
-  private String homeUrl;
-
   private boolean ignoreSslErrors;
 
   public WebViewer(ComponentContainer container) {
@@ -53,7 +51,6 @@ public class WebViewer implements Component {
   }
 
   public void HomeUrl(String url) {
-    homeUrl = url;
     view.loadUrl(url);
   }
 
