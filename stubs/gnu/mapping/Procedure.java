@@ -1,9 +1,6 @@
 // Stand-in for the Kawa runtime: the base of everything that can be applied.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A subclass overrides the applyK for the argument counts it takes; any other count fails.
  * applyN hands a call to the applyK of its count.
@@ -11,18 +8,12 @@ import java.util.Map;
 public abstract class Procedure {
   private final Object name;
 
-  private final Map<Object, Object> properties = new HashMap<>();
-
   protected Procedure(Object name) {
     this.name = name;
   }
 
-  public Object getName() {
-    return name;
-  }
-
+  /** Nothing here reads a procedure's properties, such as its source location, so none are kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
